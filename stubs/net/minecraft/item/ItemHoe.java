@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final ToolMaterial material;
+
+	public ItemHoe(ToolMaterial material) {
+		this.material = material;
+	}
+}
