@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event bus.
+// Forge stand-in: the event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;

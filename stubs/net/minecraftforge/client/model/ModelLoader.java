@@ -1,4 +1,4 @@
-// Stand-in for Forge: records each item's model on the item.
+// Forge stand-in: records each item's model on the item.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

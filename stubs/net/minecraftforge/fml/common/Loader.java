@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: plays the game for the mod class named on the command line.
+// Forge stand-in: plays the game for the mod class named on the command line.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.creativetab.CreativeTabs;
