@@ -24,6 +24,8 @@ public class ToolsTest {
 		assertArrayEquals(new float[] {300, 99999, efficiency, damage, 14},
 				new float[] {m.harvestLevel, m.maxUses, m.efficiency, m.damage, m.enchantability}, 0);
 		assertEquals(item.registryName + "#inventory", item.model.toString());
+		assertNotNull(ToolsTest.class.getResource("/assets/youtuberstoolmod/models/item/" + name + ".json"));
+		assertNotNull(ToolsTest.class.getResource("/assets/youtuberstoolmod/textures/items/" + name + ".png"));
 	}
 
 	@Test
