@@ -31,8 +31,8 @@ public class ItemComporShovel extends ElementsYouTuberstoolmod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				// The key is "spade", not "shovel". The level 300 is discarded by keySet().
-				ret.put("spade", 300);
+				// The level 300 is discarded by keySet().
+				ret.put("shovel", 300);
 				return ret.keySet();
 			}
 

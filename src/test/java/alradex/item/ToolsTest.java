@@ -38,7 +38,7 @@ public class ToolsTest {
 	@Test
 	public void shovel() {
 		ItemSpade item = (ItemSpade) ItemComporShovel.block;
-		check(item, item.material, "comporshovel", "spade", 300, 16);
+		check(item, item.material, "comporshovel", "shovel", 300, 16);
 		assertEquals(-3, item.field_185065_c, 0);
 	}
 
